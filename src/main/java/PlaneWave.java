@@ -33,7 +33,9 @@ public class PlaneWave {
         PlaneWaveOutputPanel panel = new PlaneWaveOutputPanel(state);
         panel.setPreferredSize(new Dimension(280,270));
 
+        // The canvases cover the whole panel, so the view choice sits above it.
         final Frame frame = new Frame("Plane Wave");
+        frame.add(panel.c1,BorderLayout.NORTH);
         frame.add(panel,BorderLayout.CENTER);
         frame.addWindowListener(new WindowAdapter(){
              public void windowClosing(WindowEvent e){ frame.dispose(); }

@@ -54,7 +54,10 @@ public class PlaneWaveOutputPanel extends Panel implements ItemListener{
         c1 = new Choice();
         c1.addItem("   Fields   ");
         c1.addItem("   Wave Properties   ");
-        // The choice sits at 120,5, inside the area covered by the two canvases.
+        // Canvas A is shown first, so the choice starts on the item that shows it.
+        c1.select("   Wave Properties   ");
+        // These bounds hold only in a null layout: the canvases cover the panel from 0,0, so the
+        // program that holds the panel places the choice above it.
         c1.setBounds(120,5,150,30);
 
         //====================================
