@@ -20,9 +20,9 @@ class PlaneWaveOutputCanvasA extends Canvas
    /**
     * These three fonts are shared by every instance because they are static and final.
     */
-   private static final Font normalfont = new Font("SanSerif",Font.PLAIN,11);
+   private static final Font normalfont = new Font("SansSerif",Font.PLAIN,11);
    private static final Font symbolfont = new Font("Serif",Font.PLAIN,13);
-   private static final Font subfont = new Font("SanSerif",Font.PLAIN,10);
+   private static final Font subfont = new Font("SansSerif",Font.PLAIN,10);
 
    /**
     * Values are read from this state on every redraw, so this canvas shows whatever the state

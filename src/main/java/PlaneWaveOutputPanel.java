@@ -24,9 +24,9 @@ public class PlaneWaveOutputPanel extends Panel implements ItemListener{
     * Background colour for the panel.
     */
    private static final Color bgcolor = new Color(236,236,236);
-   private static final Font labfont = new Font("SanSerif",Font.PLAIN,11);
+   private static final Font labfont = new Font("SansSerif",Font.PLAIN,11);
    private static final Font symbolfont = new Font("Serif",Font.PLAIN,11);
-   private static final Font titlefont = new Font("SanSerif",Font.BOLD,16);
+   private static final Font titlefont = new Font("SansSerif",Font.BOLD,16);
 
    Label titlelabel;
    public Choice c1;
